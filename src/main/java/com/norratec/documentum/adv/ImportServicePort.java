@@ -4,8 +4,8 @@ import java.util.List;
 
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
-import javax.jws.WebResult;
 import javax.jws.WebService;
+import javax.xml.ws.Holder;
 import javax.xml.ws.RequestWrapper;
 import javax.xml.ws.ResponseWrapper;
 
@@ -13,10 +13,9 @@ import javax.xml.ws.ResponseWrapper;
 public interface ImportServicePort {
 
     @WebMethod
-    @WebResult(targetNamespace = "")
     @RequestWrapper(localName = "importAttachment", targetNamespace = "http://adv.documentum.norratec.com", className = "com.norratec.documentum.adv.ImportAttachment")
     @ResponseWrapper(localName = "importAttachmentResponse", targetNamespace = "http://adv.documentum.norratec.com", className = "com.norratec.documentum.adv.ImportAttachmentResponse")
-    public List<String> importAttachment(
+    public void importAttachment(
         @WebParam(name = "repositoryName", targetNamespace = "")
         java.lang.String repositoryName,
         @WebParam(name = "userName", targetNamespace = "")
@@ -31,9 +30,13 @@ public interface ImportServicePort {
         java.lang.String fileFormat,
         @WebParam(name = "attachmentContentBytes", targetNamespace = "")
         byte[] attachmentContentBytes,
-        @WebParam(name = "metadataNames", targetNamespace = "")
-        java.util.List<String> metadataNames,
-        @WebParam(name = "metadataValues", targetNamespace = "")
-        java.util.List<String> metadataValues
+        @WebParam(name = "metadataUpdates", targetNamespace = "")
+        List<MetadataUpdatesType> metadataUpdates,
+        @WebParam(name = "importedObjectID", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<java.lang.String> importedObjectID,
+        @WebParam(name = "importRequestResult", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<ResultType> importRequestResult,
+        @WebParam(name = "metadataUpdateResult", targetNamespace = "", mode = WebParam.Mode.OUT)
+        Holder<List<MetadataUpdateResultType>> metadataUpdateResult
     ) throws ServiceException;
 }
