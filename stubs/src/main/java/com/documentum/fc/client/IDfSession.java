@@ -1,0 +1,15 @@
+/*
+ * Part of the DFC stand-in (stubs/): a small working replacement for EMC Documentum's DFC and Content Server,
+ * which can't be had here. Not DFC's code: written from what the services call.
+ */
+package com.documentum.fc.client;
+
+import com.documentum.fc.common.DfException;
+
+/**
+ * A session in one repository.
+ */
+public interface IDfSession {
+
+    IDfPersistentObject newObject(String typeName) throws DfException;
+}
