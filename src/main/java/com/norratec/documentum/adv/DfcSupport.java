@@ -13,7 +13,7 @@ import com.documentum.fc.common.IDfLoginInfo;
 
 /**
  * What the four services do the same way through DFC: the login to the repository named in a request, the fault of
- * a request that can't run, and the setting of an attribute from a list of values.
+ * a request that can't run, the setting of an attribute from a list of values and the quoting of a DQL value.
  */
 public final class DfcSupport {
 
@@ -67,5 +67,12 @@ public final class DfcSupport {
         } else {
             object.setString(attributeName, values.get(0));
         }
+    }
+
+    /**
+     * The value as a DQL string literal: in quotes, a quote in it written twice.
+     */
+    public static String quote(String value) {
+        return "'" + value.replace("'", "''") + "'";
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 
 import com.documentum.fc.common.DfException;
 import com.documentum.fc.common.DfId;
+import com.documentum.fc.common.IDfAttr;
 import com.documentum.fc.common.IDfId;
 
 /**
@@ -48,7 +49,7 @@ class DfSysObject implements IDfSysObject {
         this.content = object.content;
     }
 
-    private List<String> values(String attributeName) throws DfException {
+    List<String> values(String attributeName) throws DfException {
         List<String> list = values.get(attributeName);
         if (list == null) {
             throw new DfException("Attribute '" + attributeName + "' does not exist in type '" + getString("r_object_type") + "'");
@@ -91,8 +92,25 @@ class DfSysObject implements IDfSysObject {
         return attributes.get(attributeName);
     }
 
+    public String getAllRepeatingStrings(String attributeName, String separator) throws DfException {
+        return String.join(separator, values(attributeName));
+    }
+
+    public int getAttrCount() {
+        return attributes.size();
+    }
+
+    public IDfAttr getAttr(int attrIndex) {
+        final String attributeName = new ArrayList<String>(attributes.keySet()).get(attrIndex);
+        return () -> attributeName;
+    }
+
     public void setObjectName(String objectName) throws DfException {
         setString("object_name", objectName);
+    }
+
+    public String getObjectName() throws DfException {
+        return getString("object_name");
     }
 
     public void setContentType(String contentType) throws DfException {
@@ -101,5 +119,9 @@ class DfSysObject implements IDfSysObject {
 
     public void setContent(ByteArrayOutputStream content) {
         this.content = content.toByteArray();
+    }
+
+    public IDfId getChronicleId() throws DfException {
+        return new DfId(getString("i_chronicle_id"));
     }
 }

@@ -6,12 +6,20 @@ package com.documentum.fc.client;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.documentum.fc.common.DfException;
+import com.documentum.fc.common.DfId;
+import com.documentum.fc.common.IDfId;
 
 /**
  * A repository of docbases.properties, kept in memory as long as the JVM runs; a session in it is the repository
@@ -21,6 +29,14 @@ class Docbase implements IDfSession {
 
     /** The attributes that every object has besides those of its type. */
     private static final String[] SYSTEM_ATTRIBUTES = { "r_object_id", "r_object_type", "i_chronicle_id", "a_content_type" };
+
+    private static final String CONDITION = "(\\w+)\\s*=\\s*'((?:[^']|'')*)'";
+    private static final Pattern CONDITION_PATTERN = Pattern.compile(CONDITION);
+    /** TYPE [where ATTR = 'VALUE' [and ATTR = 'VALUE']...], a quote in a value written twice. */
+    private static final Pattern QUALIFICATION = Pattern.compile("(\\w+)(\\s+where\\s+" + CONDITION + "(?:\\s+and\\s+" + CONDITION + ")*)?",
+                                                                 Pattern.CASE_INSENSITIVE);
+    private static final Pattern SELECT = Pattern.compile("select\\s+(\\w+(?:\\s*,\\s*\\w+)*)\\s+from\\s+(.*)",
+                                                          Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     private static final Map<String, Docbase> DOCBASES = load();
 
@@ -73,6 +89,17 @@ class Docbase implements IDfSession {
                 docbase.types.put(parts[2], attributes);
             }
         }
+        for (Docbase docbase : docbases.values()) {
+            // dm_sysobject stands for every type: it has the attributes that all of them have
+            Map<String, Boolean> sysobject = null;
+            for (Map<String, Boolean> attributes : docbase.types.values()) {
+                if (sysobject == null) {
+                    sysobject = new LinkedHashMap<String, Boolean>(attributes);
+                }
+                sysobject.keySet().retainAll(attributes.keySet());
+            }
+            docbase.types.put("dm_sysobject", sysobject);
+        }
         return docbases;
     }
 
@@ -95,6 +122,84 @@ class Docbase implements IDfSession {
         object.setString("r_object_type", typeName);
         object.setString("i_chronicle_id", id);
         return object;
+    }
+
+    public synchronized IDfPersistentObject getObject(IDfId objectId) throws DfException {
+        DfSysObject object = objects.get(objectId.getId());
+        if (object == null) {
+            throw new DfException("Object '" + objectId.getId() + "' does not exist in repository '" + name + "'");
+        }
+        return new DfSysObject(object);
+    }
+
+    /**
+     * The saved objects that the qualification finds, after checking that the attributes named in it and the given
+     * ones are its type's.
+     */
+    private synchronized List<DfSysObject> find(String qualification, List<String> attributeNames) throws DfException {
+        Matcher matcher = QUALIFICATION.matcher(qualification.trim());
+        if (!matcher.matches()) {
+            throw new DfException("Invalid DQL qualification: " + qualification);
+        }
+        String typeName = matcher.group(1);
+        Map<String, Boolean> attributes = attributesOf(typeName);
+        List<String[]> conditions = new ArrayList<String[]>();
+        for (Matcher condition = CONDITION_PATTERN.matcher(matcher.group(2) == null ? "" : matcher.group(2)); condition.find();) {
+            conditions.add(new String[] { condition.group(1), condition.group(2).replace("''", "'") });
+        }
+        List<String> named = new ArrayList<String>(attributeNames);
+        for (String[] condition : conditions) {
+            named.add(condition[0]);
+        }
+        for (String attributeName : named) {
+            if (!attributes.containsKey(attributeName)) {
+                throw new DfException("Attribute '" + attributeName + "' does not exist in type '" + typeName + "'");
+            }
+        }
+        List<DfSysObject> found = new ArrayList<DfSysObject>();
+        objects:
+        for (DfSysObject object : objects.values()) {
+            if (!typeName.equals("dm_sysobject") && !typeName.equals(object.getString("r_object_type"))) {
+                continue;
+            }
+            for (String[] condition : conditions) {
+                if (!object.values(condition[0]).contains(condition[1])) {
+                    continue objects;
+                }
+            }
+            found.add(new DfSysObject(object));
+        }
+        return found;
+    }
+
+    /**
+     * Runs a DQL select: select ATTR[, ATTR]... from QUALIFICATION.
+     */
+    IDfCollection select(String dql) throws DfException {
+        Matcher matcher = SELECT.matcher(dql.trim());
+        if (!matcher.matches()) {
+            throw new DfException("Invalid DQL query: " + dql);
+        }
+        final List<String> selected = Arrays.asList(matcher.group(1).split("\\s*,\\s*"));
+        final Iterator<DfSysObject> rows = find(matcher.group(2), selected).iterator();
+        return new IDfCollection() {
+            private DfSysObject row;
+
+            public boolean next() {
+                row = rows.hasNext() ? rows.next() : null;
+                return row != null;
+            }
+
+            public IDfId getId(String attributeName) throws DfException {
+                if (!selected.contains(attributeName)) {
+                    throw new DfException("Attribute '" + attributeName + "' is not selected");
+                }
+                return new DfId(row.getString(attributeName));
+            }
+
+            public void close() {
+            }
+        };
     }
 
     synchronized void store(DfSysObject object) throws DfException {

@@ -5,6 +5,7 @@
 package com.documentum.fc.client;
 
 import com.documentum.fc.common.DfException;
+import com.documentum.fc.common.IDfAttr;
 import com.documentum.fc.common.IDfId;
 
 /**
@@ -23,4 +24,10 @@ public interface IDfPersistentObject {
     void removeAll(String attributeName) throws DfException;
 
     boolean isAttrRepeating(String attributeName) throws DfException;
+
+    String getAllRepeatingStrings(String attributeName, String separator) throws DfException;
+
+    int getAttrCount() throws DfException;
+
+    IDfAttr getAttr(int attrIndex) throws DfException;
 }

@@ -5,6 +5,7 @@
 package com.documentum.fc.client;
 
 import com.documentum.fc.common.DfException;
+import com.documentum.fc.common.IDfId;
 
 /**
  * A session in one repository.
@@ -12,4 +13,6 @@ import com.documentum.fc.common.DfException;
 public interface IDfSession {
 
     IDfPersistentObject newObject(String typeName) throws DfException;
+
+    IDfPersistentObject getObject(IDfId objectId) throws DfException;
 }

@@ -7,6 +7,7 @@ package com.documentum.fc.client;
 import java.io.ByteArrayOutputStream;
 
 import com.documentum.fc.common.DfException;
+import com.documentum.fc.common.IDfId;
 
 /**
  * A document: an object with a name and content.
@@ -15,7 +16,11 @@ public interface IDfSysObject extends IDfPersistentObject {
 
     void setObjectName(String objectName) throws DfException;
 
+    String getObjectName() throws DfException;
+
     void setContentType(String contentType) throws DfException;
 
     void setContent(ByteArrayOutputStream content) throws DfException;
+
+    IDfId getChronicleId() throws DfException;
 }
