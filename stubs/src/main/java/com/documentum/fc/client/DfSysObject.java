@@ -4,6 +4,7 @@
  */
 package com.documentum.fc.client;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,6 +120,10 @@ class DfSysObject implements IDfSysObject {
 
     public void setContent(ByteArrayOutputStream content) {
         this.content = content.toByteArray();
+    }
+
+    public ByteArrayInputStream getContent() {
+        return new ByteArrayInputStream(content);
     }
 
     public IDfId getChronicleId() throws DfException {

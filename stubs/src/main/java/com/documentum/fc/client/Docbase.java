@@ -133,6 +133,14 @@ class Docbase implements IDfSession {
     }
 
     /**
+     * The first saved object that the qualification finds, or null.
+     */
+    public IDfPersistentObject getObjectByQualification(String qualification) throws DfException {
+        List<DfSysObject> found = find(qualification, new ArrayList<String>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /**
      * The saved objects that the qualification finds, after checking that the attributes named in it and the given
      * ones are its type's.
      */

@@ -15,4 +15,6 @@ public interface IDfSession {
     IDfPersistentObject newObject(String typeName) throws DfException;
 
     IDfPersistentObject getObject(IDfId objectId) throws DfException;
+
+    IDfPersistentObject getObjectByQualification(String qualification) throws DfException;
 }

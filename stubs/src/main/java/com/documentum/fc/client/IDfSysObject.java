@@ -4,6 +4,7 @@
  */
 package com.documentum.fc.client;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
 import com.documentum.fc.common.DfException;
@@ -21,6 +22,8 @@ public interface IDfSysObject extends IDfPersistentObject {
     void setContentType(String contentType) throws DfException;
 
     void setContent(ByteArrayOutputStream content) throws DfException;
+
+    ByteArrayInputStream getContent() throws DfException;
 
     IDfId getChronicleId() throws DfException;
 }
