@@ -43,7 +43,7 @@ public class SearchServicePortImplTest {
         port.searchAttachment("demo", "dmadmin", "demo", documentType, searchMetaData, searchRequestResult, searchObjectsResults);
         assertEquals("0", searchRequestResult.value.getReturnCode());
         List<String> found = new ArrayList<String>();
-        for (SearchObjectResultType object : searchObjectsResults.value == null ? new ArrayList<SearchObjectResultType>() : searchObjectsResults.value) {
+        for (SearchObjectResultType object : searchObjectsResults.value) {
             StringBuilder text = new StringBuilder(object.getObjectName() + "=" + object.getObjectId() + "/" + object.getAttachmentId());
             for (MetadataInfo metadataInfo : object.getMetadataResults()) {
                 text.append(" ").append(metadataInfo.getMetadataName()).append("=").append(metadataInfo.getMetadataValue());
