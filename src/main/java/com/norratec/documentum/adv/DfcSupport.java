@@ -56,7 +56,8 @@ public final class DfcSupport {
     }
 
     /**
-     * Sets the attribute to the values: a repeating attribute to all of them, a single one to the first.
+     * Sets the attribute to the values: a repeating attribute to all of them, a single one to the first, or empty when
+     * there is none.
      */
     public static void setAttribute(IDfPersistentObject object, String attributeName, List<String> values) throws DfException {
         if (object.isAttrRepeating(attributeName)) {
@@ -65,7 +66,7 @@ public final class DfcSupport {
                 object.appendString(attributeName, value);
             }
         } else {
-            object.setString(attributeName, values.get(0));
+            object.setString(attributeName, values.isEmpty() ? "" : values.get(0));
         }
     }
 

@@ -50,7 +50,7 @@ public class ImportServicePortImplTest {
         Holder<ResultType> importRequestResult = new Holder<ResultType>();
         Holder<List<MetadataUpdateResultType>> metadataUpdateResult = new Holder<List<MetadataUpdateResultType>>();
         Endpoints.importPort().importAttachment("demo", "dmadmin", "demo", "dm_document", "Letter", "txt", new byte[] { 1 },
-                                                Endpoints.metadataUpdates(new String[] { "customer", "ACME" }, new String[] { "title", "A letter" }),
+                                                Endpoints.metadataUpdates(new String[] { "customer", "ACME" }, new String[] { "title", "A letter" }, new String[] { "subject" }),
                                                 importedObjectID, importRequestResult, metadataUpdateResult);
 
         assertTrue(importedObjectID.value, importedObjectID.value.matches("[0-9a-f]{16}"));
@@ -60,5 +60,6 @@ public class ImportServicePortImplTest {
         assertEquals("ERROR", metadataUpdateResult.value.get(0).getUpdateResult().getSeverity());
         assertTrue(metadataUpdateResult.value.get(0).getUpdateResult().getMessage().contains("customer"));
         assertEquals("0", metadataUpdateResult.value.get(1).getUpdateResult().getReturnCode());
+        assertEquals("0", metadataUpdateResult.value.get(2).getUpdateResult().getReturnCode());
     }
 }
